@@ -39,7 +39,7 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
     ViewPager mViewPager;
 
     public static Fragment newInstance(Context context) {
-        FirstFragment frag = new FirstFragment();
+        SecondFragment frag = new SecondFragment();
 
         return frag;
     }
