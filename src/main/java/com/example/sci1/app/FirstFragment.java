@@ -69,9 +69,8 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
             }
         });
 
-        // The action bar belongs to the activity and keeps its tabs when this fragment's view is
-        // torn down. Clearing first stops a second onCreateView from adding ten more tabs next to
-        // the old ones.
+        // The action bar belongs to the activity. Clearing first leaves only this list's ten tabs
+        // on it, whatever it held before.
         actionBar.removeAllTabs();
         // The bound of 10 must match getCount() and the case labels in getItem and getPageTitle. A
         // tab past that range would get a null title and a page that is never built.
@@ -82,6 +81,13 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
         }
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The tabs and their listener go with this view, so none drives a dead pager.
+        getActivity().getActionBar().removeAllTabs();
     }
 
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
@@ -279,6 +285,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
             TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
             TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
             TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+            headerTitle.setTypeface(type);
+            headerTitle2.setTypeface(type);
+            headerTitle3.setTypeface(type);
+            headerTitle4.setTypeface(type);
+            headerTitle5.setTypeface(type);
 
             return rootView;
         }
@@ -364,6 +375,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
                 TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
                 TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
+                headerTitle4.setTypeface(type);
+                headerTitle5.setTypeface(type);
 
                 return rootView;
             }
@@ -445,6 +461,12 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
                 TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
                 TextView headerTitle6 = (TextView) rootView.findViewById(R.id.headerTitle6);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
+                headerTitle4.setTypeface(type);
+                headerTitle5.setTypeface(type);
+                headerTitle6.setTypeface(type);
 
                 return rootView;
             }
@@ -527,6 +549,10 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle2 = (TextView) rootView.findViewById(R.id.headerTitle2);
                 TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
                 TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
+                headerTitle4.setTypeface(type);
 
                 return rootView;
             }
@@ -598,6 +624,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
                 TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
                 TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
+                headerTitle4.setTypeface(type);
+                headerTitle5.setTypeface(type);
 
                 return rootView;
             }
@@ -673,6 +704,10 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle2 = (TextView) rootView.findViewById(R.id.headerTitle2);
                 TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
                 TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
+                headerTitle4.setTypeface(type);
 
                 return rootView;
             }
@@ -738,6 +773,9 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
                 TextView headerTitle = (TextView) rootView.findViewById(R.id.headerTitle1);
                 TextView headerTitle2 = (TextView) rootView.findViewById(R.id.headerTitle2);
                 TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
+                headerTitle.setTypeface(type);
+                headerTitle2.setTypeface(type);
+                headerTitle3.setTypeface(type);
 
                 return rootView;
             }
@@ -801,6 +839,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
             TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
             TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
             TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+            headerTitle.setTypeface(type);
+            headerTitle2.setTypeface(type);
+            headerTitle3.setTypeface(type);
+            headerTitle4.setTypeface(type);
+            headerTitle5.setTypeface(type);
 
             return rootView;
         }
@@ -884,6 +927,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
             TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
             TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
             TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+            headerTitle.setTypeface(type);
+            headerTitle2.setTypeface(type);
+            headerTitle3.setTypeface(type);
+            headerTitle4.setTypeface(type);
+            headerTitle5.setTypeface(type);
 
             return rootView;
         }
@@ -962,6 +1010,11 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
             TextView headerTitle3 = (TextView) rootView.findViewById(R.id.headerTitle3);
             TextView headerTitle4 = (TextView) rootView.findViewById(R.id.headerTitle4);
             TextView headerTitle5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+            headerTitle.setTypeface(type);
+            headerTitle2.setTypeface(type);
+            headerTitle3.setTypeface(type);
+            headerTitle4.setTypeface(type);
+            headerTitle5.setTypeface(type);
 
             return rootView;
         }

@@ -80,9 +80,8 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
         });
 
 
-        // The action bar outlives this view, and onCreateView can run again when the view is
-        // recreated. Clearing first stops the tabs from being added a second time, which would
-        // give 12 tabs after two passes.
+        // The action bar outlives this view. Clearing first leaves only this list's six tabs on
+        // it, whatever it held before.
         actionBar.removeAllTabs();
         // The bound of 6 must match getCount and the cases in getPageTitle and getItem. Tab i maps
         // to pager position i, and a higher index would get a null title.
@@ -94,6 +93,13 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
         return rootView;
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The tabs and their listener go with this view, so none drives a dead pager.
+        getActivity().getActionBar().removeAllTabs();
+    }
 
     /**
      * This moves the pager when the user taps a tab. Tab position equals page position because the
@@ -274,6 +280,11 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
             final TextView header3 = (TextView) rootView.findViewById(R.id.headerTitle3);
             final TextView header4 = (TextView) rootView.findViewById(R.id.headerTitle4);
             final TextView header5 = (TextView) rootView.findViewById(R.id.headerTitle5);
+            header1.setTypeface(arsenal);
+            header2.setTypeface(arsenal);
+            header3.setTypeface(arsenal);
+            header4.setTypeface(arsenal);
+            header5.setTypeface(arsenal);
 
             return rootView;
         }
@@ -352,6 +363,10 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
             final TextView header2 = (TextView) rootView2.findViewById(R.id.headerTitle2);
             final TextView header3 = (TextView) rootView2.findViewById(R.id.headerTitle3);
             final TextView header4 = (TextView) rootView2.findViewById(R.id.headerTitle4);
+            header1.setTypeface(arsenal);
+            header2.setTypeface(arsenal);
+            header3.setTypeface(arsenal);
+            header4.setTypeface(arsenal);
 
             return rootView2;
         }
@@ -430,6 +445,11 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
             final TextView header3 = (TextView) rootView3.findViewById(R.id.headerTitle3);
             final TextView header4 = (TextView) rootView3.findViewById(R.id.headerTitle4);
             final TextView header5 = (TextView) rootView3.findViewById(R.id.headerTitle5);
+            header1.setTypeface(arsenal);
+            header2.setTypeface(arsenal);
+            header3.setTypeface(arsenal);
+            header4.setTypeface(arsenal);
+            header5.setTypeface(arsenal);
 
             return rootView3;
         }
@@ -509,6 +529,11 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
             final TextView header3 = (TextView) rootView4.findViewById(R.id.headerTitle3);
             final TextView header4 = (TextView) rootView4.findViewById(R.id.headerTitle4);
             final TextView header5 = (TextView) rootView4.findViewById(R.id.headerTitle5);
+            header1.setTypeface(arsenal);
+            header2.setTypeface(arsenal);
+            header3.setTypeface(arsenal);
+            header4.setTypeface(arsenal);
+            header5.setTypeface(arsenal);
 
             return rootView4;
         }
@@ -589,6 +614,11 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
                 final TextView header3 = (TextView) rootView5.findViewById(R.id.headerTitle3);
                 final TextView header4 = (TextView) rootView5.findViewById(R.id.headerTitle4);
                 final TextView header5 = (TextView) rootView5.findViewById(R.id.headerTitle5);
+                header1.setTypeface(arsenal);
+                header2.setTypeface(arsenal);
+                header3.setTypeface(arsenal);
+                header4.setTypeface(arsenal);
+                header5.setTypeface(arsenal);
 
                 return rootView5;
             }
@@ -668,6 +698,11 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
                     final TextView header3 = (TextView) rootView6.findViewById(R.id.headerTitle3);
                     final TextView header4 = (TextView) rootView6.findViewById(R.id.headerTitle4);
                     final TextView header5 = (TextView) rootView6.findViewById(R.id.headerTitle5);
+                    header1.setTypeface(arsenal);
+                    header2.setTypeface(arsenal);
+                    header3.setTypeface(arsenal);
+                    header4.setTypeface(arsenal);
+                    header5.setTypeface(arsenal);
 
                     return rootView6;
                 }

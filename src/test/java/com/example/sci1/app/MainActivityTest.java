@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,6 +62,17 @@ public class MainActivityTest {
         choose("Lessons 1-10");
         assertTabs(1, 10);
         assertNull(activity.findViewById(R.id.pager2));
+    }
+
+    @Test
+    public void eachListTakesItsTabsAwayWhenRemoved() {
+        for (String title : new String[] {"Lessons 1-10", "Lessons 11-16"}) {
+            choose(title);
+            FragmentManager manager = activity.getSupportFragmentManager();
+            manager.beginTransaction().remove(manager.findFragmentById(android.R.id.content))
+                    .commitNow();
+            assertEquals(0, activity.getActionBar().getTabCount());
+        }
     }
 
     private void assertTabs(int firstLesson, int count) {
