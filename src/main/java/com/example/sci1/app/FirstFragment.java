@@ -31,8 +31,7 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
      * Returns a fresh instance with no arguments set.
      */
     public static Fragment newInstance(Context context) {
-        FirstFragment frag = new FirstFragment();
-        return frag;
+        return new FirstFragment();
     }
 
     /**

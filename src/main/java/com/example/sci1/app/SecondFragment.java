@@ -39,9 +39,7 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
     ViewPager mViewPager;
 
     public static Fragment newInstance(Context context) {
-        SecondFragment frag = new SecondFragment();
-
-        return frag;
+        return new SecondFragment();
     }
 
 
