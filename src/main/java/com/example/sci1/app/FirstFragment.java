@@ -71,9 +71,9 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
         // The action bar belongs to the activity. Clearing first leaves only this list's ten tabs
         // on it, whatever it held before.
         actionBar.removeAllTabs();
-        // The bound of 10 must match getCount() and the case labels in getItem and getPageTitle. A
-        // tab past that range would get a null title and a page that is never built.
-        for (int i = 0; i < 10; i++) {
+        // One tab per page, so getCount() must match the case labels in getItem and getPageTitle.
+        // A tab past that range would get a null title and a page that is never built.
+        for (int i = 0; i < mSectionsPagerAdapter.getCount(); i++) {
             actionBar.addTab(actionBar.newTab()
                     .setText(mSectionsPagerAdapter.getPageTitle(i))
                     .setTabListener(this));
@@ -193,8 +193,8 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
 
         @Override
         public int getCount() {
-            // The pager has exactly ten pages, and the tab loop in onCreateView must add the same
-            // number.
+            // The pager has exactly ten pages, and the tab loop in onCreateView adds one tab for
+            // each.
             return 10;
         }
 

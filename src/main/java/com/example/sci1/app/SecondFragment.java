@@ -81,9 +81,9 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
         // The action bar outlives this view. Clearing first leaves only this list's six tabs on
         // it, whatever it held before.
         actionBar.removeAllTabs();
-        // The bound of 6 must match getCount and the cases in getPageTitle and getItem. Tab i maps
-        // to pager position i, and a higher index would get a null title.
-        for (int i = 0; i < 6 ; i++) {
+        // One tab per page, so getCount must match the cases in getPageTitle and getItem. Tab i
+        // maps to pager position i, and a higher index would get a null title.
+        for (int i = 0; i < mSectionsPagerAdapter.getCount(); i++) {
             actionBar.addTab(
                     actionBar.newTab().setText(mSectionsPagerAdapter.getPageTitle(i))
                             .setTabListener(this));
@@ -204,7 +204,7 @@ public class SecondFragment extends Fragment implements ActionBar.TabListener {
 
 
         /**
-         * Must stay equal to the tab count in onCreateView and to the cases in getItem and
+         * Also the tab count in onCreateView. Must stay equal to the cases in getItem and
          * getPageTitle.
          */
         @Override
