@@ -859,8 +859,7 @@ public class FirstFragment extends Fragment implements ActionBar.TabListener {
 
                     // A toast is not tied to the activity that shows it, so this one stays visible
                     // after level1 comes to the front.
-                    Toast toast = Toast.makeText(getActivity(), "Wheeee!", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(getActivity(), "Wheeee!", Toast.LENGTH_LONG).show();
                     break;
 
                 case R.id.mbtn_action2:

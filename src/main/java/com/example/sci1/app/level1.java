@@ -476,10 +476,9 @@ public class level1 extends ActionBarActivity {
         // those items use none of the views.
         TextView Text100 = (TextView) findViewById(R.id.Text100);
         // Handle action bar item clicks here.
-        int id = item.getItemId();
         // Only the three style items are handled here. Any other item id, such as the home or up
         // button, goes to the superclass.
-        switch (id) {
+        switch (item.getItemId()) {
 
             // Small text. setTextAppearance(Context, int) copies the text attributes of the given
             // style onto each view. Attributes the style does not define keep their current
